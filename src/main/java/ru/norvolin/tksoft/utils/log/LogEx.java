@@ -16,7 +16,7 @@ public final class LogEx {
      * @return class name and method name, as "Class.method"
      */
     public static String me() {
-        StackTraceElement caller = Thread.currentThread().getStackTrace()[2];
+        StackWalker.StackFrame caller = StackWalker.getInstance().walk(frames -> frames.skip(1).findFirst()).orElseThrow();
         return caller.getClassName() + "." + caller.getMethodName();
     }
 
